@@ -6,7 +6,7 @@ public class NewMain {
         // A limit of 2 yields at most two pieces: the text before the first underscore, and the
         // rest.
         String[] fis_motion = fis_name.split("_", 2);
-        System.err.println(fis_motion[2]);
+        System.err.println(fis_motion[1]);
     }
 
 

@@ -61,6 +61,7 @@ public class FISMotionSample {
                 data[1]=Double.parseDouble(strData[input2]);
                 dataList.add(data);
             }
+            sc.close();
         } catch (FileNotFoundException ex) {
             // A missing file is only logged, and processing continues with an empty dataList.
             Logger.getLogger(FISMotion.class.getName()).log(Level.SEVERE, null, ex);

@@ -16,8 +16,7 @@ public class FISMotionSample {
     /**
      * Returns one value per motion result: the floored output, or -1.0 when the output is NaN.
      */
-    public List<Double> Recognition(String fis_nameString,String user_dataString,String motionGuide,String motionCriteria1){
-        String fis_name=fis_nameString;
+    public List<Double> Recognition(String fis_name,String user_dataString,String motionGuide,String motionCriteria){
         // The last path segment is the bare file name, which selects the input columns below.
         String[] fis_motion = fis_name.split("/");
         List dataList = new ArrayList();
@@ -97,7 +96,7 @@ public class FISMotionSample {
             System.out.print(feature + "\t");
         }
         System.out.println("\n輸出特徵: " + output_feature);
-        fismot.parseMotionID(motionGuide,motionCriteria1);
+        fismot.parseMotionID(motionGuide,motionCriteria);
         fismot.getMotionID();
         fismot.getMotionRange();
 
